@@ -19,7 +19,7 @@ public class ComputerRam extends AppCompatActivity {
         // return null.
         setContentView(R.layout.activity_computer_ram);
 
-        tv1 = (TextView)findViewById(R.id.tv1);
+        tv1 = findViewById(R.id.tv1);
 
         // The text is set again on every onCreate, so a recreated activity shows the same steps.
         tv1.setText("STEPS TO CREATE RAM FOR COMPUTER SYSTEM (Using Pandrive)\n" +
